@@ -38,8 +38,9 @@ public class Loader {
         post(subscribers, null, new RegistryEvent.Register<Item>(i -> ITEMS.put(i.getRegistryName().toString(), i)), "<" + Item.class.getName() + ">");
         if (side == Side.CLIENT) post(subscribers, null, new ModelRegistryEvent(), "");
         Object mod = modClass.newInstance();
-        post(Arrays.asList(modClass.getMethods()), mod, new FMLInitializationEvent(), "");
-        post(Arrays.asList(modClass.getMethods()), mod, new FMLPostInitializationEvent(), "");
+        List<Method> handlers = Arrays.asList(modClass.getMethods());
+        post(handlers, mod, new FMLInitializationEvent(), "");
+        post(handlers, mod, new FMLPostInitializationEvent(), "");
     }
 
     private static void post(List<Method> methods, Object target, Object event, String typeArguments) throws Exception {
