@@ -180,7 +180,7 @@ public class Steel3x3Pickaxe extends ItemPickaxe {
                 ItemStack restored = originalCopy;
                 restored.func_77964_b(Math.max(0, max - 1));
                 setBroken(restored, true);
-                ((EntityPlayerMP) entityLiving).func_184611_a(hand, restored);
+                player.func_184611_a(hand, restored);
             } else {
                 stack.func_77964_b(Math.max(0, max - 1));
                 setBroken(stack, true);
@@ -189,7 +189,7 @@ public class Steel3x3Pickaxe extends ItemPickaxe {
             if (stack.func_190926_b()) {
                 ItemStack restored = originalCopy;
                 restored.func_77964_b(desiredDamage);
-                ((EntityPlayerMP) entityLiving).func_184611_a(hand, restored);
+                player.func_184611_a(hand, restored);
             } else {
                 stack.func_77964_b(desiredDamage);
             }
