@@ -177,19 +177,17 @@ public class Steel3x3Pickaxe extends ItemPickaxe {
         if (desiredDamage >= max) {
             if (stack.func_190926_b()) {
                 // Put back into the same hand it was mined with.
-                ItemStack restored = originalCopy;
-                restored.func_77964_b(Math.max(0, max - 1));
-                setBroken(restored, true);
-                player.func_184611_a(hand, restored);
+                originalCopy.func_77964_b(Math.max(0, max - 1));
+                setBroken(originalCopy, true);
+                player.func_184611_a(hand, originalCopy);
             } else {
                 stack.func_77964_b(Math.max(0, max - 1));
                 setBroken(stack, true);
             }
         } else {
             if (stack.func_190926_b()) {
-                ItemStack restored = originalCopy;
-                restored.func_77964_b(desiredDamage);
-                player.func_184611_a(hand, restored);
+                originalCopy.func_77964_b(desiredDamage);
+                player.func_184611_a(hand, originalCopy);
             } else {
                 stack.func_77964_b(desiredDamage);
             }
