@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
 
 @Mod.EventBusSubscriber(modid = "test_1_12_2_mod")
 public class TechgunsIntegration {
@@ -29,8 +30,8 @@ public class TechgunsIntegration {
 
             Method addRecipe = cls.getMethod("addRecipe", ItemStack.class, ItemStack.class, ItemStack.class, int.class, int.class);
 
-            // Metadata 32767 is the wildcard, so a pickaxe at any damage matches.
-            ItemStack pickaxeInput = new ItemStack(ModItems.STEEL_3X3_PICKAXE, 1, 32767);
+            // Matches a pickaxe at any damage.
+            ItemStack pickaxeInput = new ItemStack(ModItems.STEEL_3X3_PICKAXE, 1, OreDictionary.WILDCARD_VALUE);
             ItemStack iron = new ItemStack(Items.field_151042_j, 3);
             ItemStack output = new ItemStack(ModItems.STEEL_3X3_PICKAXE, 1);
             // The output starts undamaged and not Broken.
